@@ -357,39 +357,17 @@ class JobsTest {
   }
 
   @Test def responsesWithoutFields(): Unit = {
-    val values = List(
-      CreateContactResponse(),
-      CreateCustomVerificationEmailTemplateResponse(),
-      CreateDedicatedIpPoolResponse(),
-      CreateTenantResourceAssociationResponse(),
-      DeleteTenantResponse(),
-      DeleteTenantResourceAssociationResponse(),
-      PutConfigurationSetTrackingOptionsResponse(),
-      PutConfigurationSetVdmOptionsResponse(),
-      PutDedicatedIpInPoolResponse(),
-      PutDeliverabilityDashboardOptionResponse(),
-      PutEmailIdentityConfigurationSetAttributesResponse()
-    )
-    val wrapped = values.map {
-      case r: CreateContactResponse => CreateContactResponse.wrap(r.buildAwsValue()).asEditable
-      case r: CreateCustomVerificationEmailTemplateResponse =>
-        CreateCustomVerificationEmailTemplateResponse.wrap(r.buildAwsValue()).asEditable
-      case r: CreateDedicatedIpPoolResponse => CreateDedicatedIpPoolResponse.wrap(r.buildAwsValue()).asEditable
-      case r: CreateTenantResourceAssociationResponse =>
-        CreateTenantResourceAssociationResponse.wrap(r.buildAwsValue()).asEditable
-      case r: DeleteTenantResponse => DeleteTenantResponse.wrap(r.buildAwsValue()).asEditable
-      case r: DeleteTenantResourceAssociationResponse =>
-        DeleteTenantResourceAssociationResponse.wrap(r.buildAwsValue()).asEditable
-      case r: PutConfigurationSetTrackingOptionsResponse =>
-        PutConfigurationSetTrackingOptionsResponse.wrap(r.buildAwsValue()).asEditable
-      case r: PutConfigurationSetVdmOptionsResponse => PutConfigurationSetVdmOptionsResponse.wrap(r.buildAwsValue()).asEditable
-      case r: PutDedicatedIpInPoolResponse => PutDedicatedIpInPoolResponse.wrap(r.buildAwsValue()).asEditable
-      case r: PutDeliverabilityDashboardOptionResponse =>
-        PutDeliverabilityDashboardOptionResponse.wrap(r.buildAwsValue()).asEditable
-      case r: PutEmailIdentityConfigurationSetAttributesResponse =>
-        PutEmailIdentityConfigurationSetAttributesResponse.wrap(r.buildAwsValue()).asEditable
-    }
-    assertEquals(values, wrapped)
+    assertEquals(CreateContactResponse(), CreateContactResponse.wrap(CreateContactResponse().buildAwsValue()).asEditable)
+    assertEquals(CreateCustomVerificationEmailTemplateResponse(), CreateCustomVerificationEmailTemplateResponse.wrap(CreateCustomVerificationEmailTemplateResponse().buildAwsValue()).asEditable)
+    assertEquals(CreateDedicatedIpPoolResponse(), CreateDedicatedIpPoolResponse.wrap(CreateDedicatedIpPoolResponse().buildAwsValue()).asEditable)
+    assertEquals(CreateTenantResourceAssociationResponse(), CreateTenantResourceAssociationResponse.wrap(CreateTenantResourceAssociationResponse().buildAwsValue()).asEditable)
+    assertEquals(DeleteTenantResponse(), DeleteTenantResponse.wrap(DeleteTenantResponse().buildAwsValue()).asEditable)
+    assertEquals(DeleteTenantResourceAssociationResponse(), DeleteTenantResourceAssociationResponse.wrap(DeleteTenantResourceAssociationResponse().buildAwsValue()).asEditable)
+    assertEquals(PutConfigurationSetTrackingOptionsResponse(), PutConfigurationSetTrackingOptionsResponse.wrap(PutConfigurationSetTrackingOptionsResponse().buildAwsValue()).asEditable)
+    assertEquals(PutConfigurationSetVdmOptionsResponse(), PutConfigurationSetVdmOptionsResponse.wrap(PutConfigurationSetVdmOptionsResponse().buildAwsValue()).asEditable)
+    assertEquals(PutDedicatedIpInPoolResponse(), PutDedicatedIpInPoolResponse.wrap(PutDedicatedIpInPoolResponse().buildAwsValue()).asEditable)
+    assertEquals(PutDeliverabilityDashboardOptionResponse(), PutDeliverabilityDashboardOptionResponse.wrap(PutDeliverabilityDashboardOptionResponse().buildAwsValue()).asEditable)
+    assertEquals(PutEmailIdentityConfigurationSetAttributesResponse(), PutEmailIdentityConfigurationSetAttributesResponse.wrap(PutEmailIdentityConfigurationSetAttributesResponse().buildAwsValue()).asEditable)
   }
 
   @Test def statusEnumerations(): Unit = {

@@ -45,41 +45,37 @@ class RulesTest {
       fileName = "a.txt",
       contentTransferEncoding = AttachmentContentTransferEncoding.QUOTED_PRINTABLE
     )
-    val values = List(
-      CreateTenantRequest(
-        "acme",
-        List(Tag("team", "mail")),
-        TenantSuppressionAttributes(List(SuppressionListReason.COMPLAINT), SuppressionListScope.TENANT)
-      ),
-      EmailContent(template =
-        Template(
-          templateContent = EmailTemplateContent(subject = "S", html = "<b>H</b>"),
-          headers = List(MessageHeader("X-A", "1")),
-          attachments = List(attachment)
-        )
-      ),
-      ExportDataSource(messageInsightsDataSource =
-        MessageInsightsDataSource(
-          day,
-          day,
-          include = MessageInsightsFilters(lastDeliveryEvent = List(DeliveryEventType.PERMANENT_BOUNCE)),
-          exclude = MessageInsightsFilters(destination = List("x@example.org"))
-        )
-      ),
-      SuppressionAttributes(validationAttributes =
-        SuppressionValidationAttributes(SuppressionConditionThreshold(FeatureStatus.DISABLED))
-      ),
-      ListTenantResourcesRequest("acme", pageSize = 3),
-      ExportJobSummary(exportSourceType = ExportSourceType.MESSAGE_INSIGHTS, jobStatus = JobStatus.CANCELLED)
+    val request = CreateTenantRequest(
+      "acme",
+      List(Tag("team", "mail")),
+      TenantSuppressionAttributes(List(SuppressionListReason.COMPLAINT), SuppressionListScope.TENANT)
     )
-    values.foreach {
-      case v: CreateTenantRequest       => assertEquals(v, v.asReadOnly.asEditable)
-      case v: EmailContent              => assertEquals(v, v.asReadOnly.asEditable)
-      case v: ExportDataSource          => assertEquals(v, v.asReadOnly.asEditable)
-      case v: SuppressionAttributes     => assertEquals(v, v.asReadOnly.asEditable)
-      case v: ListTenantResourcesRequest => assertEquals(v, v.asReadOnly.asEditable)
-      case v: ExportJobSummary          => assertEquals(v, v.asReadOnly.asEditable)
-    }
+    assertEquals(request, request.asReadOnly.asEditable)
+    val email = EmailContent(template =
+      Template(
+        templateContent = EmailTemplateContent(subject = "S", html = "<b>H</b>"),
+        headers = List(MessageHeader("X-A", "1")),
+        attachments = List(attachment)
+      )
+    )
+    assertEquals(email, email.asReadOnly.asEditable)
+    val export = ExportDataSource(messageInsightsDataSource =
+      MessageInsightsDataSource(
+        day,
+        day,
+        include = MessageInsightsFilters(lastDeliveryEvent = List(DeliveryEventType.PERMANENT_BOUNCE)),
+        exclude = MessageInsightsFilters(destination = List("x@example.org"))
+      )
+    )
+    assertEquals(export, export.asReadOnly.asEditable)
+    val suppression = SuppressionAttributes(validationAttributes =
+      SuppressionValidationAttributes(SuppressionConditionThreshold(FeatureStatus.DISABLED))
+    )
+    assertEquals(suppression, suppression.asReadOnly.asEditable)
+    val list = ListTenantResourcesRequest("acme", pageSize = 3)
+    assertEquals(list, list.asReadOnly.asEditable)
+    val summary = ExportJobSummary(exportSourceType = ExportSourceType.MESSAGE_INSIGHTS, jobStatus = JobStatus.CANCELLED)
+    assertEquals(summary, summary.asReadOnly.asEditable)
   }
 
   @Test def stringKeyedSettersCarryTheEnumsSdkValue(): Unit = {

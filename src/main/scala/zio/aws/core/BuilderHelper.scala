@@ -11,18 +11,13 @@ final class BuilderHelper[T] {
   implicit class BuilderOps[B <: SdkBuilder[B, T]](builder: B) {
     /**
      * An Absent value leaves the builder as it is; a Present one is passed to the setter, written
-     * either as `_.field` or as `_.field(_)`.
+     * as `_.field`.
      */
-    def optionallyWith[A](value: Optional[A]): BuilderHelper.Setter[B, A] =
-      new BuilderHelper.Setter(builder, value)
+    def optionallyWith[A](value: Optional[A])(setter: B => A => B): B =
+      value.fold(builder)(setter(builder))
   }
 }
 
 object BuilderHelper {
   def apply[T]: BuilderHelper[T] = new BuilderHelper[T]
-
-  final class Setter[B, A](builder: B, value: Optional[A]) {
-    def apply(setter: B => A => B): B = value.fold(builder)(setter(builder))
-    def apply(setter: (B, A) => B): B = value.fold(builder)(setter(builder, _))
-  }
 }

@@ -120,15 +120,15 @@ object Attachment {
     override val contentDisposition: Optional[AttachmentContentDisposition] =
       // A null from the SDK getter becomes Absent before it is wrapped.
       optionalFromNullable(impl.contentDisposition()).map(value => AttachmentContentDisposition.wrap(value))
-    override val fileName: primitives.AttachmentFileName = impl.fileName()
+    override val fileName: primitives.AttachmentFileName = primitives.AttachmentFileName(impl.fileName())
     override val contentDescription: Optional[primitives.AttachmentContentDescription] =
-      optionalFromNullable(impl.contentDescription()).map(value => value)
+      optionalFromNullable(impl.contentDescription()).map(value => primitives.AttachmentContentDescription(value))
     override val contentId: Optional[primitives.AttachmentContentId] =
-      optionalFromNullable(impl.contentId()).map(value => value)
+      optionalFromNullable(impl.contentId()).map(value => primitives.AttachmentContentId(value))
     override val contentTransferEncoding: Optional[AttachmentContentTransferEncoding] =
       optionalFromNullable(impl.contentTransferEncoding()).map(value => AttachmentContentTransferEncoding.wrap(value))
     override val contentType: Optional[primitives.AttachmentContentType] =
-      optionalFromNullable(impl.contentType()).map(value => value)
+      optionalFromNullable(impl.contentType()).map(value => primitives.AttachmentContentType(value))
   }
 
   def wrap(impl: software.amazon.awssdk.services.sesv2.model.Attachment): Attachment.ReadOnly =

@@ -56,7 +56,7 @@ object ListTenantResourcesResponse {
       zio.aws.core.internal.optionalFromNullable(impl.tenantResources())
         .map(value => value.asScala.map(item => TenantResource.wrap(item)).toList)
     override val nextToken: zio.prelude.data.Optional[primitives.NextToken] =
-      zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map(value => primitives.NextToken(value))
   }
 
   def wrap(

@@ -26,22 +26,22 @@ final case class MultiRegionEndpoint(
     AwsMultiRegionEndpoint
       .builder()
       .optionallyWith(endpointName.map(value => EndpointName.unwrap(value)))(
-        _.endpointName(_)
+        _.endpointName
       )
-      .optionallyWith(status.map(value => value.unwrap))(_.status(_))
+      .optionallyWith(status.map(value => value.unwrap))(_.status)
       .optionallyWith(endpointId.map(value => EndpointId.unwrap(value)))(
-        _.endpointId(_)
+        _.endpointId
       )
       .optionallyWith(
         regions
           .map(value => value.map(item => Region.unwrap(item)).asJavaCollection)
-      )(_.regions(_))
+      )(_.regions)
       .optionallyWith(createdTimestamp.map(value => Timestamp.unwrap(value)))(
-        _.createdTimestamp(_)
+        _.createdTimestamp
       )
       .optionallyWith(
         lastUpdatedTimestamp.map(value => Timestamp.unwrap(value))
-      )(_.lastUpdatedTimestamp(_))
+      )(_.lastUpdatedTimestamp)
       .build()
   }
 

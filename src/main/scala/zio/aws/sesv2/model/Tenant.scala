@@ -39,21 +39,21 @@ final case class Tenant(
     software.amazon.awssdk.services.sesv2.model.Tenant
       .builder()
       .optionallyWith(tenantName.map(value => primitives.TenantName.unwrap(value)))(
-        _.tenantName(_)
+        _.tenantName
       )
-      .optionallyWith(tenantId.map(value => primitives.TenantId.unwrap(value)))(_.tenantId(_))
+      .optionallyWith(tenantId.map(value => primitives.TenantId.unwrap(value)))(_.tenantId)
       .optionallyWith(tenantArn.map(value => primitives.AmazonResourceName.unwrap(value)))(
-        _.tenantArn(_)
+        _.tenantArn
       )
       .optionallyWith(createdTimestamp.map(value => primitives.Timestamp.unwrap(value)))(
-        _.createdTimestamp(_)
+        _.createdTimestamp
       )
       .optionallyWith(tags.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
-        _.tags(_)
+        _.tags
       )
-      .optionallyWith(sendingStatus.map(value => value.unwrap))(_.sendingStatus(_))
+      .optionallyWith(sendingStatus.map(value => value.unwrap))(_.sendingStatus)
       .optionallyWith(suppressionAttributes.map(value => value.buildAwsValue()))(
-        _.suppressionAttributes(_)
+        _.suppressionAttributes
       )
       .build()
   }

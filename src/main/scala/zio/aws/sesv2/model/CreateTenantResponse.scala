@@ -18,7 +18,8 @@ final case class CreateTenantResponse(
    */
   def buildAwsValue(): software.amazon.awssdk.services.sesv2.model.CreateTenantResponse = {
     import CreateTenantResponse.zioAwsBuilderHelper.BuilderOps
-    CreateTenantResponse.zioAwsBuilderHelper.BuilderOps(software.amazon.awssdk.services.sesv2.model.CreateTenantResponse.builder())
+    software.amazon.awssdk.services.sesv2.model.CreateTenantResponse
+      .builder()
       .optionallyWith(tenantName.map(value => primitives.TenantName.unwrap(value)))(_.tenantName)
       .optionallyWith(tenantId.map(value => primitives.TenantId.unwrap(value)))(_.tenantId)
       .optionallyWith(tenantArn.map(value => primitives.AmazonResourceName.unwrap(value)))(_.tenantArn)

@@ -24,19 +24,15 @@ final case class EmailContent(
    * Each present field is converted and set on the SDK builder; absent fields are left unset on
    * the builder. Nothing here stops more than one of the three from being set.
    */
-  def buildAwsValue(): model.EmailContent =
-    EmailContent.zioAwsBuilderHelper
-      .BuilderOps(
-        EmailContent.zioAwsBuilderHelper
-          .BuilderOps(
-            EmailContent.zioAwsBuilderHelper
-              .BuilderOps(model.EmailContent.builder())
-              .optionallyWith(simple.map(value => value.buildAwsValue()))(_.simple)
-          )
-          .optionallyWith(raw.map(value => value.buildAwsValue()))(_.raw)
-      )
+  def buildAwsValue(): model.EmailContent = {
+    import EmailContent.zioAwsBuilderHelper.BuilderOps
+    model.EmailContent
+      .builder()
+      .optionallyWith(simple.map(value => value.buildAwsValue()))(_.simple)
+      .optionallyWith(raw.map(value => value.buildAwsValue()))(_.raw)
       .optionallyWith(template.map(value => value.buildAwsValue()))(_.template)
       .build()
+  }
   /**
    * This builds the SDK object and wraps it, so the read-only view sees exactly what buildAwsValue
    * produced.

@@ -78,27 +78,21 @@ final case class StatusRecord(
     lastUpdatedTimestamp: Optional[primitives.Timestamp] = Optional.Absent
 ) {
   def buildAwsValue()
-      : software.amazon.awssdk.services.sesv2.model.StatusRecord =
-    StatusRecord.zioAwsBuilderHelper
-      .BuilderOps(
-        StatusRecord.zioAwsBuilderHelper
-          .BuilderOps(
-            StatusRecord.zioAwsBuilderHelper
-              .BuilderOps(
-                software.amazon.awssdk.services.sesv2.model.StatusRecord.builder()
-              )
-              .optionallyWith(status.map(value => value.unwrap))(_.status)
-          )
-          .optionallyWith(
-            cause.map(value => zio.aws.sesv2.model.primitives.StatusCause.unwrap(value))
-          )(_.cause)
-      )
+      : software.amazon.awssdk.services.sesv2.model.StatusRecord = {
+    import StatusRecord.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.sesv2.model.StatusRecord
+      .builder()
+      .optionallyWith(status.map(value => value.unwrap))(_.status)
+      .optionallyWith(
+        cause.map(value => zio.aws.sesv2.model.primitives.StatusCause.unwrap(value))
+      )(_.cause)
       .optionallyWith(
         lastUpdatedTimestamp.map(value =>
           zio.aws.sesv2.model.primitives.Timestamp.unwrap(value)
         )
       )(_.lastUpdatedTimestamp)
       .build()
+  }
 
   /**
    * Goes through the SDK object and wrap, so the view matches one made from an SDK response.

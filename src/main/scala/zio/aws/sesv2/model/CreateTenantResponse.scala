@@ -11,7 +11,7 @@ final case class CreateTenantResponse(
   tags: Optional[Iterable[Tag]] = Optional.Absent,
   sendingStatus: Optional[SendingStatus] = Optional.Absent,
   suppressionAttributes: Optional[TenantSuppressionAttributes] = Optional.Absent
-) { self =>
+) {
   /**
    * Primitive wrappers are unwrapped to the SDK's plain types, and nested tags and suppression
    * attributes build their own SDK values first.

@@ -40,7 +40,7 @@ final case class MetricsDataSource(
           key.unwrap.toString ->
             value
               .map(item =>
-                MetricDimensionValue.unwrap(item): java.lang.String
+                MetricDimensionValue.unwrap(item)
               )
               .asJavaCollection
       }.asJava)
@@ -111,15 +111,15 @@ object MetricsDataSource {
           case (key, value) =>
             // The reverse of the string keys written in buildAwsValue.
             MetricDimensionName.wrap(key) ->
-              value.asScala.map(item => item: MetricDimensionValue).toList
+              value.asScala.map(item => MetricDimensionValue(item)).toList
         }
         .toMap
     override val namespace: MetricNamespace =
       MetricNamespace.wrap(impl.namespace())
     override val metrics: List[ExportMetric.ReadOnly] =
       impl.metrics().asScala.map(item => ExportMetric.wrap(item)).toList
-    override val startDate: Timestamp = impl.startDate()
-    override val endDate: Timestamp = impl.endDate()
+    override val startDate: Timestamp = Timestamp(impl.startDate())
+    override val endDate: Timestamp = Timestamp(impl.endDate())
   }
 
   def wrap(

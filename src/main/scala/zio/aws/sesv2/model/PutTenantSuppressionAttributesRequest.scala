@@ -17,7 +17,7 @@ final case class PutTenantSuppressionAttributesRequest(
       .builder()
       .tenantName(primitives.TenantName.unwrap(tenantName))
       .optionallyWith(
-        suppressedReasons.map(value => value.map(value => value.unwrap.toString).asJavaCollection)
+        suppressedReasons.map(value => value.map(item => item.unwrap.toString).asJavaCollection)
       )(_.suppressedReasonsWithStrings)
       .optionallyWith(suppressionScope.map(value => value.unwrap))(_.suppressionScope)
       .build()
@@ -63,7 +63,7 @@ object PutTenantSuppressionAttributesRequest {
      */
     override val suppressedReasons: Optional[List[SuppressionListReason]] = optionalFromNullable(
       impl.suppressedReasons()
-    ).map(value => value.asScala.map(value => SuppressionListReason.wrap(value)).toList)
+    ).map(value => value.asScala.map(item => SuppressionListReason.wrap(item)).toList)
     override val suppressionScope: Optional[SuppressionListScope] =
       optionalFromNullable(impl.suppressionScope()).map(value => SuppressionListScope.wrap(value))
   }

@@ -1,7 +1,6 @@
 package zio.aws.sesv2.model
 
 import scala.jdk.CollectionConverters._
-import scala.collection.convert.ImplicitConversions._
 import zio.prelude.data.Optional
 import software.amazon.awssdk.services.sesv2.model
 import zio.aws.core.internal.optionalFromNullable
@@ -43,7 +42,6 @@ object SuppressionAttributes {
     */
   trait ReadOnly {
     def asEditable: SuppressionAttributes = {
-      import SuppressionAttributes.zioAwsBuilderHelper.BuilderOps
       SuppressionAttributes(
         suppressedReasons.map(value => value),
         validationAttributes.map(value => value.asEditable)
